@@ -1,0 +1,5 @@
+// Stands in for the app runtime's class.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
